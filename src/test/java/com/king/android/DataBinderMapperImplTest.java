@@ -23,7 +23,7 @@ public class DataBinderMapperImplTest {
     public void everyBindingLayoutBindsToItsImpl() throws Exception {
         for (Field layout : R.layout.class.getFields()) {
             if (!layout.getName().equals("dialog_yinsi")) {
-                Object binding = DataBindingUtil.inflate(LayoutInflater.from(app), layout.getInt(null), null, false);
+                Object binding = DataBindingUtil.inflate(LayoutInflater.from(app), layout.getInt(null));
                 assertEquals(layout.getName().replace("_", "") + "bindingimpl",
                         binding.getClass().getSimpleName().toLowerCase());
             }

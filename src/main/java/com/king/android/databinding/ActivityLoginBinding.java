@@ -22,6 +22,6 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
     }
 
     public static ActivityLoginBinding inflate(LayoutInflater inflater) {
-        return DataBindingUtil.inflate(inflater, R.layout.activity_login, null, false);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_login);
     }
 }

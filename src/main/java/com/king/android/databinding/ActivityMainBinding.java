@@ -14,6 +14,6 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     }
 
     public static ActivityMainBinding inflate(LayoutInflater inflater) {
-        return DataBindingUtil.inflate(inflater, R.layout.activity_main, null, false);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_main);
     }
 }

@@ -22,6 +22,6 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
     }
 
     public static ActivitySplashBinding inflate(LayoutInflater inflater) {
-        return DataBindingUtil.inflate(inflater, R.layout.activity_splash, null, false);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_splash);
     }
 }

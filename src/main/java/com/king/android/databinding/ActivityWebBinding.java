@@ -22,6 +22,6 @@ public abstract class ActivityWebBinding extends ViewDataBinding {
     }
 
     public static ActivityWebBinding inflate(LayoutInflater inflater) {
-        return DataBindingUtil.inflate(inflater, R.layout.activity_web, null, false);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_web);
     }
 }

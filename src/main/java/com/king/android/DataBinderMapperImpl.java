@@ -297,8 +297,7 @@ public class  DataBinderMapperImpl extends DataBinderMapper {
   public String convertBrIdToString(int localId) {
     // For an id that is not in the table, SparseArray.get returns null rather than throwing. Valid
     // ids here are 0 to 4.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   @Override

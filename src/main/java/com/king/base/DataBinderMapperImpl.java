@@ -12,7 +12,7 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    return Collections.<DataBinderMapper>singletonList(
+    return Collections.singletonList(
         new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
   }
 }

@@ -40,8 +40,8 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> implemen
         //去掉显示状态栏
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         // The window feature and fullscreen flags are applied before super.onCreate. Window
-        // features have to be requested before the content view is set, which presumably happens
-        // in the base onCreate.
+        // features have to be requested before the content view is set, which happens in the base
+        // onCreate.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         super.onCreate(savedInstanceState);
@@ -68,7 +68,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> implemen
         dialog.setContentView(R.layout.dialog_yinsi);
         TextView textTv = dialog.findViewById(R.id.text_tv);
         SpannableString ss = new SpannableString("使用此应用过程中需要使用网络权限、位置权限等相应权限，我们会严格保密你个人信息并不会向第三方共享你的信息。要了解协议和隐私的更多内容，请阅读用户协议和隐私条款");
-        // The span offsets index into the literal string below. Indexes 70 to 74 cover the four
+        // The span offsets index into the literal string above. Indexes 70 to 74 cover the four
         // characters of the user agreement name, and 75 to 79 cover the privacy terms name. Any
         // edit to the text shifts these offsets and must be matched here.
         ss.setSpan(new ClickableSpan() {
